@@ -1,0 +1,4 @@
+// Minecraft stand-in: Player.
+package net.minecraft;
+public class class_1657 {
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in: Item: prints its id.
+package net.minecraft;
+public record class_1792(String id) {
+    public String toString() {
+        return id;
+    }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: Font.
+package net.minecraft;
+public class class_327 {
+}
