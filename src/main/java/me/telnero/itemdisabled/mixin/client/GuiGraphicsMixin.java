@@ -33,7 +33,7 @@ public class GuiGraphicsMixin {
             CallbackInfo ci
     ) {
         // Empty stacks return before the disabled lookup, so empty slots never get a tint.
-        if (stack.method_7960())          return;
+        if (stack.method_7960()) return;
         if (!ItemDisabledAPI.isDisabled(stack, class_310.method_1551().field_1724)) return;
 
         int tint = CatoGui.withAlpha(CatoMessageUtils.RED, 0.4f);
