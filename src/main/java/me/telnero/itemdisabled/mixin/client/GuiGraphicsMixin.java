@@ -38,8 +38,7 @@ public class GuiGraphicsMixin {
 
         int tint = CatoGui.withAlpha(CatoMessageUtils.RED, 0.4f);
 
-        class_332 g = (class_332) (Object) this;
         // Fills a 16 by 16 square starting at (x, y), for example from (8, 8) to (24, 24).
-        g.method_25294(x, y, x + 16, y + 16, tint);
+        ((class_332) (Object) this).method_25294(x, y, x + 16, y + 16, tint);
     }
 }
